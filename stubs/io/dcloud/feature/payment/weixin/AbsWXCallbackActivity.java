@@ -1,0 +1,5 @@
+// Stands in for the app runtime's WeChat callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
